@@ -37,7 +37,7 @@ public class Simple_pings implements ModInitializer {
 						String targetName = target.getGameProfile().name();
 
 						// Only a mention at the very start of the message counts.
-						if (!msg.startsWith(PREFIX + targetName)
+						if (!msg.equals(PREFIX + targetName)
 						&& !msg.startsWith(PREFIX + targetName + " ")
 						&& !msg.startsWith(PREFIX + targetName + ",")
 						&& !msg.startsWith(PREFIX + targetName + " ,")) {
