@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.message.v1.ServerMessageDecoratorEvent;
 import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.ChatDecorator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +17,7 @@ public class Simple_pings implements ModInitializer {
         ConfigManager.loadConfig();
 		ServerMessageDecoratorEvent.EVENT.register(
 				ServerMessageDecoratorEvent.STYLING_PHASE,
-				(ChatDecorator) (sender, message) -> {
+				(sender, message) -> {
 					String msg = message.getString();
 					String newtext = msg;
 
