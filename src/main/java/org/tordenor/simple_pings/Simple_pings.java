@@ -44,7 +44,7 @@ public class Simple_pings implements ModInitializer {
 						}
 
 						// RESET ends colour and underline right after the name.
-						String formattedTarget = COLOR.toString() + ChatFormatting.UNDERLINE.toString() + PREFIX + targetName + ChatFormatting.RESET.toString();
+						String formattedTarget = COLOR.toString() + ChatFormatting.UNDERLINE + PREFIX + targetName + ChatFormatting.RESET;
 						// replace highlights every occurrence of the mention in the message.
 						newtext = msg.replace(PREFIX + targetName, formattedTarget);
 
